@@ -53,8 +53,7 @@ public final class PluginsTwo extends JavaPlugin implements Listener {
         // Math.random() is in [0, 1), so with 20 entries the index is 0 to 19 and never reaches
         // size().
         int index = (int) (Math.random() * messages.size());
-        String message = messages.get(index);
-        return message;
+        return messages.get(index);
     }
 
     @EventHandler
